@@ -1,0 +1,34 @@
+package net.mcreator.runic.item;
+
+import net.mcreator.runic.procedures.UseSaturationRuneProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rune with no tooltip; its effect comes only from the procedure in m_6883_.
+ */
+public class SaturationRuneItem extends Item {
+	public SaturationRuneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
+		setRegistryName("saturation_rune");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			UseSaturationRuneProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// Runs whether or not the rune is the selected item, so holding it anywhere in the
+		// entity's slots triggers the procedure.
+		UseSaturationRuneProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}
