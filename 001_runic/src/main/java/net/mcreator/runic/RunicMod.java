@@ -1,16 +1,29 @@
 package net.mcreator.runic;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.runic.init.RunicModBlockEntities;
 import net.mcreator.runic.init.RunicModBlocks;
+import net.mcreator.runic.init.RunicModEnchantments;
+import net.mcreator.runic.init.RunicModEntities;
+import net.mcreator.runic.init.RunicModFeatures;
 import net.mcreator.runic.init.RunicModItems;
+import net.mcreator.runic.init.RunicModMenus;
+import net.mcreator.runic.init.RunicModMobEffects;
 import net.mcreator.runic.init.RunicModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -40,6 +53,12 @@ public class RunicMod {
 		RunicModBlocks.REGISTRY.register(bus);
 		RunicModItems.REGISTRY.register(bus);
 		RunicModBlockEntities.REGISTRY.register(bus);
+		RunicModEnchantments.REGISTRY.register(bus);
+		RunicModEntities.REGISTRY.register(bus);
+		RunicModFeatures.REGISTRY.register(bus);
+		RunicModMobEffects.REGISTRY.register(bus);
+		RunicModMenus.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -49,5 +68,25 @@ public class RunicMod {
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.runic.block.RuneBlock3Block;
 import net.mcreator.runic.block.RuneBlock4Block;
 import net.mcreator.runic.block.RuneBlock5Block;
 import net.mcreator.runic.block.RuneBlock6Block;
+import net.mcreator.runic.block.SuspiciosStoneBrickBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,4 +35,5 @@ public class RunicModBlocks {
 	public static final RegistryObject<Block> SMOOTH_RUNIC_STONE_U = REGISTRY.register("smooth_runic_stone_u", () -> new RuneBlock4Block());
 	public static final RegistryObject<Block> SMOOTH_RUNIC_STONE_2 = REGISTRY.register("smooth_runic_stone_2", () -> new RuneBlock5Block());
 	public static final RegistryObject<Block> SMOOTH_RUNIC_STONE_3 = REGISTRY.register("smooth_runic_stone_3", () -> new RuneBlock6Block());
+	public static final RegistryObject<Block> SUSPICIOS_STONE_BRICK = REGISTRY.register("suspicios_stone_brick", () -> new SuspiciosStoneBrickBlock());
 }

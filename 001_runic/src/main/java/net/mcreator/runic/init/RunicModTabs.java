@@ -10,6 +10,10 @@ public class RunicModTabs {
 	 * Null until load(), which RunicMod's constructor calls before items are registered.
 	 */
 	public static CreativeModeTab TAB_RUNIC;
+	/**
+	 * Null until load() runs, so anything reading it earlier gets null.
+	 */
+	public static CreativeModeTab TAB_RUNESOF_AVIRON;
 
 	public static void load() {
 		TAB_RUNIC = new CreativeModeTab("tabrunic") {
@@ -21,6 +25,17 @@ public class RunicModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_RUNESOF_AVIRON = new CreativeModeTab("tabrunesof_aviron") {
+			@Override
+			public ItemStack m_6976_() {
+				// A new icon stack is built each time this is called.
+				return new ItemStack(RunicModItems.LAVAWALKERBOOK.get());
+			}
+
 			public boolean hasSearchBar() {
 				return false;
 			}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class BlankRuneItem extends Item {
 	public BlankRuneItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("blank_rune");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class EternityRuneItem extends Item {
 	public EternityRuneItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
-		setRegistryName("eternity_rune");
 	}
 
 	@Override

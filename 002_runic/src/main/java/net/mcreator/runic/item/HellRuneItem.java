@@ -3,7 +3,6 @@ package net.mcreator.runic.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,6 @@ public class HellRuneItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
 		// Registered as "recall_rune", not after the class name. Models, recipes and saved items
 		// refer to this id.
-		setRegistryName("recall_rune");
 	}
 
 	@Override
@@ -27,6 +25,6 @@ public class HellRuneItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Teleport back to overworld"));
+		list.add(Component.m_237113_("\u00A77Teleport back to overworld"));
 	}
 }

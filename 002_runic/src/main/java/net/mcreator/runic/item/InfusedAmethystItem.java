@@ -9,7 +9,6 @@ public class InfusedAmethystItem extends Item {
 	public InfusedAmethystItem() {
 		// Passes 64 where the runes pass 8 or 16; otherwise built the same way.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("infused_amethyst");
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.runic.procedures.UseMiningRuneProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.Level;
 public class MiningRuneItem extends Item {
 	public MiningRuneItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
-		setRegistryName("mining_rune");
 	}
 
 	@Override
@@ -27,8 +25,8 @@ public class MiningRuneItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Assist miners in the"));
-		list.add(new TextComponent("\u00A77depths (Y:30)"));
+		list.add(Component.m_237113_("\u00A77Assist miners in the"));
+		list.add(Component.m_237113_("\u00A77depths (Y:30)"));
 	}
 
 	@Override

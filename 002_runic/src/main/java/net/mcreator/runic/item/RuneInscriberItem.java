@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,7 +23,6 @@ public class RuneInscriberItem extends Item {
 	public RuneInscriberItem() {
 		// Placed in CreativeModeTab.f_40756_, unlike the runes, and passes 59 to m_41503_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(59));
-		setRegistryName("rune_inscriber");
 	}
 
 	@Override
@@ -76,8 +74,8 @@ public class RuneInscriberItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Use it while sneaking"));
-		list.add(new TextComponent("\u00A77on a runic altar to"));
-		list.add(new TextComponent("\u00A77create runes"));
+		list.add(Component.m_237113_("\u00A77Use it while sneaking"));
+		list.add(Component.m_237113_("\u00A77on a runic altar to"));
+		list.add(Component.m_237113_("\u00A77create runes"));
 	}
 }

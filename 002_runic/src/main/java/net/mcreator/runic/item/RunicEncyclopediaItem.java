@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class RunicEncyclopediaItem extends Item {
 	public RunicEncyclopediaItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("runic_encyclopedia");
 	}
 
 	@Override

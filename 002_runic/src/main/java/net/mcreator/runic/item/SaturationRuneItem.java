@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class SaturationRuneItem extends Item {
 	public SaturationRuneItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
-		setRegistryName("saturation_rune");
 	}
 
 	@Override

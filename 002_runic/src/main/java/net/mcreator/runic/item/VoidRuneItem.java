@@ -3,7 +3,6 @@ package net.mcreator.runic.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class VoidRuneItem extends Item {
 	public VoidRuneItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(8).m_41497_(Rarity.COMMON));
-		setRegistryName("void_rune");
 	}
 
 	@Override
@@ -28,6 +26,6 @@ public class VoidRuneItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Protects from Void"));
+		list.add(Component.m_237113_("\u00A77Protects from Void"));
 	}
 }

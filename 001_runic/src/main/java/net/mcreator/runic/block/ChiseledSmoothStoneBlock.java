@@ -1,0 +1,12 @@
+package net.mcreator.runic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChiseledSmoothStoneBlock extends Block {
+	public ChiseledSmoothStoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.95f, 8.5f).m_60999_());
+	}
+}

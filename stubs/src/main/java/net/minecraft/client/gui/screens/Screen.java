@@ -1,0 +1,79 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+	public int f_96543_, f_96544_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return renderables;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : renderables)
+			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : renderables)
+			if (widget.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			f_96541_.m_91152_(null);
+			return true;
+		}
+		return false;
+	}
+
+	public void m_86600_() {
+	}
+
+	public void m_7379_() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		if (!supplier.m_22246_(attribute))
+			return null;
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a)));
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
+	}
+}

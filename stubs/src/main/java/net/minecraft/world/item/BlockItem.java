@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		return block.m_7705_();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean m_7050_() {
+			return this == ADVANCED;
+		}
+	}
+}

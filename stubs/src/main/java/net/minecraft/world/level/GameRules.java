@@ -1,0 +1,98 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraft.world.level;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.m_46352_()));
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (GAME_RULE_TYPES.put(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
+	}
+
+	public static Map<Key<?>, Type<?>> types() {
+		return Collections.unmodifiableMap(GAME_RULE_TYPES);
+	}
+
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+
+		public Category m_46330_() {
+			return category;
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> constructor;
+
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
+		}
+
+		public T m_46352_() {
+			return constructor.get();
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, Object server) {
+			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	/**
+	 * Returns true when the event was cancelled.
+	 */
+	boolean post(Event event);
+}
