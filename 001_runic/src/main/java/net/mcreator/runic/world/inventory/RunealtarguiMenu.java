@@ -26,7 +26,6 @@ public class RunealtarguiMenu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public RunealtarguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RunicModMenus.RUNEALTARGUI.get(), id);
@@ -43,10 +42,7 @@ public class RunealtarguiMenu extends AbstractContainerMenu implements Supplier<
 		if (pos != null) {
 			BlockEntity ent = world.m_7702_(pos);
 			if (ent != null) {
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					this.internal = capability;
-					this.bound = true;
-				});
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 27) {
