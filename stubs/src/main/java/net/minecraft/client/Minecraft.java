@@ -50,11 +50,4 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
 }

@@ -39,8 +39,4 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_6654_() {
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

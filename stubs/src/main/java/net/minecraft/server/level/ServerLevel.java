@@ -28,10 +28,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return server.m_236738_();
 	}

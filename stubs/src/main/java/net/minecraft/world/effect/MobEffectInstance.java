@@ -33,8 +33,4 @@ public class MobEffectInstance {
 	public int m_19564_() {
 		return amplifier;
 	}
-
-	public boolean m_19571_() {
-		return visible;
-	}
 }

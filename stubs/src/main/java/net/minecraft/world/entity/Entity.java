@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -14,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public float f_19793_;
 	private double x, y, z;
@@ -28,10 +25,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -106,14 +99,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -50,10 +50,6 @@ public class GameRules {
 		public String m_46328_() {
 			return id;
 		}
-
-		public Category m_46330_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -84,10 +80,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, Object server) {
-			this.value = value;
 		}
 
 		@Override

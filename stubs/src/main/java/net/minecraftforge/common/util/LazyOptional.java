@@ -41,8 +41,4 @@ public class LazyOptional<T> {
 		if (val != null)
 			consumer.accept(val);
 	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
 }

@@ -18,14 +18,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
 	public final boolean m_44695_(Enchantment other) {
 		return m_5975_(other) && other.m_5975_(this);
 	}
@@ -53,11 +45,6 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
@@ -65,10 +52,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

@@ -18,21 +18,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-		private final Container craftMatrix;
-
 		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
-			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 }

@@ -43,10 +43,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
