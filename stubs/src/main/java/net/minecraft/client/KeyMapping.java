@@ -3,13 +3,11 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name, category;
-	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
 		this.category = category;
 	}
 
@@ -35,9 +33,5 @@ public class KeyMapping {
 
 	public String m_90858_() {
 		return category;
-	}
-
-	public int defaultKey() {
-		return defaultKey;
 	}
 }

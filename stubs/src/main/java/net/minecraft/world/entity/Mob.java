@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,12 +37,13 @@ public abstract class Mob extends LivingEntity {
 			m_8024_();
 	}
 
+	/**
+	 * AI and despawning are not rebuilt, so nothing keeps this or the persistence flag.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -45,14 +45,12 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; free < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				free = i;
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack);
-		return true;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
 	}
 
 	public int m_6643_() {
