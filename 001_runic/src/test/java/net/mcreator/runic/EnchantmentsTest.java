@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.runic.init.RunicModEnchantments;
 import net.mcreator.runic.init.RunicModKeyMappings;
+import net.mcreator.runic.procedures.ExtraDurableproProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -48,9 +49,10 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void dodgeLeggingsSometimesCancelTheHitAndMoveTheWearerAside() {
+	void dodgeLeggingsSometimesCancelTheHitAndMoveTheWearerAsideUnderALowCeiling() {
 		ServerPlayer player = game.player(0, 64, 0);
 		game.level.m_46597_(new BlockPos(0, 63, 1), Blocks.f_50069_.m_49966_());
+		game.level.m_46597_(new BlockPos(0, 66, 1), Blocks.f_50069_.m_49966_());
 		player.m_8061_(EquipmentSlot.LEGS, Game.enchanted("iron_leggings", RunicModEnchantments.DODGE, 1));
 		Zombie zombie = EntityType.f_20501_.m_20615_(game.level);
 		int dodged = 0, hit = 0;
@@ -90,6 +92,14 @@ class EnchantmentsTest {
 		Game.hold(unarmed, Game.enchanted("wooden_pickaxe", RunicModEnchantments.EXHAUSTING, 2));
 		unarmed.m_6469_(DamageSource.f_19318_, 1);
 		assertFalse(unarmed.m_21023_(MobEffects.f_19612_));
+	}
+
+	@Test
+	void extraDurabilityTakesFiftyDamagePerLevelOffASword() {
+		ItemStack sword = Game.enchanted("iron_sword", RunicModEnchantments.EXTRA_DURABLE, 2);
+		sword.m_41721_(150);
+		ExtraDurableproProcedure.execute(sword);
+		assertEquals(50, sword.m_41773_());
 	}
 
 	private void craft(ServerPlayer player) {

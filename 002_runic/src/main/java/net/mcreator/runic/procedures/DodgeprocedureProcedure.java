@@ -57,9 +57,9 @@ public class DodgeprocedureProcedure {
 						&& Math.random() > 0.7)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 30, 1, 1, 1, 0);
-			// The scan starts three blocks above the entity. At y=64 with a non-f_50016_ block at
-			// 63 in the chosen column, the scan stops at 63 and the entity lands at 64.
-			ycords = entity.m_20186_() + 3;
+			// The scan starts at the entity's height. At y=64 with a non-f_50016_ block at 63 in
+			// the chosen column, the scan stops at 63 and the entity lands at 64.
+			ycords = entity.m_20186_();
 			// If the advancement is already complete, nothing happens. Otherwise every remaining
 			// criterion is awarded, so it completes in one step.
 			if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

@@ -9,14 +9,14 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class ExtraDurableproProcedure {
 	/**
-	 * Acts only on axes or swords that carry EXTRA_DURABLE. Sets m_41721_ to m_41776_ plus 50 per
-	 * level, for example 250 + 2×50 = 350.
+	 * Acts only on axes or swords that carry EXTRA_DURABLE. Sets m_41721_ to m_41773_ minus 50 per
+	 * level, for example 150 - 2×50 = 50.
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) != 0
 				&& (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:axes"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:swords"))))) {
 			itemstack.m_41721_(
-					(int) (itemstack.m_41776_() + EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) * 50));
+					(int) (itemstack.m_41773_() - EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) * 50));
 		}
 	}
 }
