@@ -18,7 +18,7 @@ public class FragilityEnchantment extends Enchantment {
     protected boolean m_5975_(Enchantment pOther) {
         // Incompatible with itself and with ENDERS_CURSE. List.of rejects a null element, so get()
         // must return non-null.
-        return (this != pOther) && !(List.of((Enchantment) RunicModEnchantments.ENDERS_CURSE.get())).contains(pOther);
+        return (this != pOther) && !(List.of(RunicModEnchantments.ENDERS_CURSE.get())).contains(pOther);
     }
 
     @Override

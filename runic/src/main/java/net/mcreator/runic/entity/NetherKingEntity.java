@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -54,7 +53,7 @@ public class NetherKingEntity extends Monster {
 		// Equipment is set in the constructor, so every instance gets it, including ones built on
 		// the client from the spawn packet.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42393_));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) RunicModItems.NETHERITE_HELMET.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(RunicModItems.NETHERITE_HELMET.get()));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class NetherKingEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// With both values at 0.6 this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -96,23 +95,23 @@ public class NetherKingEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// No namespace in the key, so ResourceLocation resolves it under "minecraft". The registry
 		// is looked up on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15, pitch 1.0.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pointed_dripstone.step")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pointed_dripstone.step")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override

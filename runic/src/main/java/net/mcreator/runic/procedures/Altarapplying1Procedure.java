@@ -87,7 +87,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					// m_41764_(1) runs on the separate stack only, so the handler's stack keeps
 					// its own count. One application yields one result even when index 1 holds
 					// several items.
@@ -98,7 +98,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.LAVAWALKER.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.LAVAWALKER.get(), 1);
 			// This step wears the book in slot 0. The first argument to m_220157_ is this branch's
 			// wear amount, 1 here. When the call returns true, m_41774_(1) and m_41721_(0) run on
 			// the same stack. The menu call after it runs whether or not that happened. The null
@@ -158,7 +158,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -166,7 +166,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.THUNDERSTRIKE.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.THUNDERSTRIKE.get(), 1);
 			// The wear amount is 5, the heaviest fixed amount here; only BERSERKER uses the same.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -218,7 +218,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -226,7 +226,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.LIFE_STREAM.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+					.m_41663_(RunicModEnchantments.LIFE_STREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			// The wear amount of 4 is fixed and does not depend on the level rolled above.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -281,7 +281,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -289,7 +289,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.FLAME_CALLLER.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.FLAME_CALLLER.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -304,7 +304,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -312,7 +312,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			}
 			// The book wears by 2 after either side of the draw. The cursed result costs the same
 			// as a successful one.
@@ -365,7 +365,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -373,7 +373,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.BLIGHTBANE.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.BLIGHTBANE.get(), 1);
 			// The wear amount is 2.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -421,7 +421,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -429,7 +429,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.SHULKERS_FEET.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.SHULKERS_FEET.get(), 1);
 			// The wear amount is 2.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -478,7 +478,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -486,7 +486,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.IMMENSE_GRACE.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.IMMENSE_GRACE.get(), 1);
 			// The wear amount is 1.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -537,7 +537,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -545,7 +545,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.EXHAUSTING.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+					.m_41663_(RunicModEnchantments.EXHAUSTING.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			// The wear amount is 3.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -599,7 +599,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -607,7 +607,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.EXPLOSIVE_SWEEP.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.EXPLOSIVE_SWEEP.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -622,7 +622,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -630,7 +630,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.FRAGILITY.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.FRAGILITY.get(), 1);
 			}
 			// The wear amount is 2 after either side of the draw.
 			if (entity instanceof ServerPlayer _player) {
@@ -685,7 +685,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -693,7 +693,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ADRENALINRUSH.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+						.m_41663_(RunicModEnchantments.ADRENALINRUSH.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -708,7 +708,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -716,7 +716,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			}
 			// The wear amount is 2 after either side of the draw.
 			if (entity instanceof ServerPlayer _player) {
@@ -771,7 +771,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -779,7 +779,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.BERSERKER.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.BERSERKER.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -794,7 +794,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -802,7 +802,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			}
 			// The wear amount is 5 after either side of the draw, so the cursed result still costs
 			// the heaviest fixed wear.
@@ -854,7 +854,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -862,7 +862,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			// The wear amount is 1.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -910,7 +910,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -918,7 +918,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.LUMBERJACK.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.LUMBERJACK.get(), 1);
 			// The wear amount is 2.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -969,7 +969,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -977,7 +977,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.COLDEDGE.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+					.m_41663_(RunicModEnchantments.COLDEDGE.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			// Here the wear amount itself is random. Mth.m_216271_ with bounds 1 and 5 picks it,
 			// and a separate RandomSource.m_216327_() is passed for m_220157_'s own use. The
 			// amount does not depend on the level rolled for the result above.
@@ -1033,7 +1033,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1041,7 +1041,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.RUSTED_EDGE.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.RUSTED_EDGE.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -1056,7 +1056,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1064,7 +1064,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			}
 			// The wear amount comes from Mth.m_216271_ with bounds 1 and 3. It is drawn fresh here
 			// and is unrelated to the earlier Math.random() outcome.
@@ -1117,7 +1117,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -1125,7 +1125,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.DOUBLESTRIKE.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.DOUBLESTRIKE.get(), 1);
 			// The wear amount is 1.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -1178,7 +1178,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1186,7 +1186,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.JACKOLANTERN.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
+						.m_41663_(RunicModEnchantments.JACKOLANTERN.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -1201,7 +1201,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1209,7 +1209,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ENDERS_CURSE.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.ENDERS_CURSE.get(), 1);
 			}
 			// The wear amount comes from bounds 1 and 5 and is drawn after the enchantment choice.
 			// A cursed result can still cost the largest amount.
@@ -1259,7 +1259,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -1267,7 +1267,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.OWL_EYES.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.OWL_EYES.get(), 1);
 			// The wear amount is 1.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;
@@ -1316,7 +1316,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -1324,7 +1324,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.LIGHTFOOT.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+					.m_41663_(RunicModEnchantments.LIGHTFOOT.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			// The wear amount comes from bounds 1 and 5, independent of the level from bounds 1
 			// and 4 above.
 			if (entity instanceof ServerPlayer _player) {
@@ -1387,7 +1387,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1395,7 +1395,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.OBSIDIANFORGED.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.OBSIDIANFORGED.get(), 1);
 				// This wear step sits inside the 0.4 test. The book loses 3 only on the calls that
 				// also produced a result.
 				if (entity instanceof ServerPlayer _player) {
@@ -1451,7 +1451,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1459,7 +1459,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.ANTIDAMAGE.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+						.m_41663_(RunicModEnchantments.ANTIDAMAGE.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			} else if (Math.random() < 0.7) {
 				// This second test is reached only when the first draw failed, and it makes its
 				// own fresh Math.random() draw. The three outcomes therefore split as ANTIDAMAGE
@@ -1479,7 +1479,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1487,7 +1487,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.FRAGILITY.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.FRAGILITY.get(), 1);
 			} else {
 				// This is the last 6% of calls, reached after both draws fail. The result gets
 				// EXHAUSTING with bounds 1 and 3 even though the book in slot 0 is the ANTIDAMAGE
@@ -1505,7 +1505,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1513,7 +1513,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.EXHAUSTING.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.EXHAUSTING.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			}
 			// The wear amount comes from bounds 1 and 5 and is shared by all three outcomes of the
 			// draws above.
@@ -1566,7 +1566,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -1574,7 +1574,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.EXTRA_DURABLE.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+					.m_41663_(RunicModEnchantments.EXTRA_DURABLE.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			// The wear amount comes from bounds 1 and 3. It uses its own draw, separate from the
 			// level draw that also used bounds 1 and 3.
 			if (entity instanceof ServerPlayer _player) {
@@ -1626,7 +1626,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1634,7 +1634,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.DODGE.get()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						.m_41663_(RunicModEnchantments.DODGE.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current0 = _player.f_36096_;
@@ -1649,7 +1649,7 @@ public class Altarapplying1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+						}.getItemStack(world, new BlockPos(x, y, z), 1);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1657,7 +1657,7 @@ public class Altarapplying1Procedure {
 				}
 				(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 						&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-						.m_41663_((RunicModEnchantments.FRAGILITY.get()), (int) (1));
+						.m_41663_(RunicModEnchantments.FRAGILITY.get(), 1);
 			}
 			// The wear amount is 1 after either side of the draw.
 			if (entity instanceof ServerPlayer _player) {
@@ -1732,7 +1732,7 @@ public class Altarapplying1Procedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, (new BlockPos(x, y, z)), (int) (1));
+					}.getItemStack(world, new BlockPos(x, y, z), 1);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -1740,7 +1740,7 @@ public class Altarapplying1Procedure {
 			}
 			(((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 					&& _current0.get() instanceof Map _slots5 ? ((Slot) _slots5.get(2)).m_7993_() : ItemStack.f_41583_)))
-					.m_41663_((RunicModEnchantments.FRAGILITY.get()), (int) (1));
+					.m_41663_(RunicModEnchantments.FRAGILITY.get(), 1);
 			// The wear amount is 1.
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _current0 = _player.f_36096_;

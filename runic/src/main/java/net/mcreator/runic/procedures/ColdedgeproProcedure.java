@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class ColdedgeproProcedure {
@@ -25,20 +24,20 @@ public class ColdedgeproProcedure {
 		// Targets in the forge:coolablemobs entity tag take damage equal to the level plus a short
 		// effect. For example, level 2 deals 2.0 and applies f_19597_ for 40 ticks at amplifier 2.
 		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:coolablemobs")))
-				&& (EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.COLDEDGE.get(),
+				&& (EnchantmentHelper.m_44843_(RunicModEnchantments.COLDEDGE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:axes")))
 								|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("forge:swords"))))))) {
 			entity.m_6469_(DamageSource.f_146701_,
-					(float) EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.COLDEDGE.get(),
+					EnchantmentHelper.m_44843_(RunicModEnchantments.COLDEDGE.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40,
-						EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.COLDEDGE.get(),
+						EnchantmentHelper.m_44843_(RunicModEnchantments.COLDEDGE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.COLDEDGE.get(),
+		} else if (EnchantmentHelper.m_44843_(RunicModEnchantments.COLDEDGE.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:axes")))
@@ -48,7 +47,7 @@ public class ColdedgeproProcedure {
 			// the same amplifier.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80,
-						EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.COLDEDGE.get(),
+						EnchantmentHelper.m_44843_(RunicModEnchantments.COLDEDGE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 	}

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -50,13 +49,13 @@ public class DodgeprocedureProcedure {
 		if (entity == null)
 			return;
 		double ycords = 0;
-		if (EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.DODGE.get(),
+		if (EnchantmentHelper.m_44843_(RunicModEnchantments.DODGE.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:leggings")))
 						&& Math.random() > 0.7)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 30, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 30, 1, 1, 1, 0);
 			// The scan starts at the entity's height. At y=64 with a non-f_50016_ block at 63 in
 			// the chosen column, the scan stops at 63 and the entity lands at 64.
 			ycords = entity.m_20186_();

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,14 +41,14 @@ public class ExhaustingProcedureProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:swords")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:axes"))))) {
-			if ((EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXHAUSTING.get(),
+			if ((EnchantmentHelper.m_44843_(RunicModEnchantments.EXHAUSTING.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 					&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// Duration is 100 ticks per level and the amplifier equals the level. Level 3
 				// gives 300 ticks at amplifier 3.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (EnchantmentHelper
-						.m_44843_((Enchantment) RunicModEnchantments.EXHAUSTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 100),
-						(int) EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXHAUSTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, EnchantmentHelper
+						.m_44843_(RunicModEnchantments.EXHAUSTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 100,
+						EnchantmentHelper.m_44843_(RunicModEnchantments.EXHAUSTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.runic.init.RunicModEnchantments;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class ExtraDurableproProcedure {
@@ -13,10 +12,10 @@ public class ExtraDurableproProcedure {
 	 * level, for example 150 - 2×50 = 50.
 	 */
 	public static void execute(ItemStack itemstack) {
-		if (EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) != 0
+		if (EnchantmentHelper.m_44843_(RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) != 0
 				&& (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:axes"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:swords"))))) {
 			itemstack.m_41721_(
-					(int) (itemstack.m_41773_() - EnchantmentHelper.m_44843_((Enchantment) RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) * 50));
+					itemstack.m_41773_() - EnchantmentHelper.m_44843_(RunicModEnchantments.EXTRA_DURABLE.get(), itemstack) * 50);
 		}
 	}
 }
