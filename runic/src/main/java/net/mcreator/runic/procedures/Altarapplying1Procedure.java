@@ -108,8 +108,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -172,8 +171,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -232,8 +230,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -320,8 +317,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -379,8 +375,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -435,8 +430,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -492,8 +486,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -551,8 +544,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -637,8 +629,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -723,8 +714,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -810,8 +800,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -868,8 +857,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -924,8 +912,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -985,8 +972,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1072,8 +1058,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1131,8 +1116,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1217,8 +1201,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1273,8 +1256,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1331,8 +1313,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1402,8 +1383,7 @@ public class Altarapplying1Procedure {
 					AbstractContainerMenu _current0 = _player.f_36096_;
 					if (_current0 instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-						ItemStack _ist = _setstack;
+						ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 						if (_ist != null) {
 							if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
@@ -1521,8 +1501,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1581,8 +1560,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1664,8 +1642,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -1746,8 +1723,7 @@ public class Altarapplying1Procedure {
 				AbstractContainerMenu _current0 = _player.f_36096_;
 				if (_current0 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
-					ItemStack _ist = _setstack;
+					ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 					if (_ist != null) {
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);

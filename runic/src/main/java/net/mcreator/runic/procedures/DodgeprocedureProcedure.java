@@ -83,13 +83,10 @@ public class DodgeprocedureProcedure {
 					ycords += -1;
 				}
 				if (!(world.m_8055_(new BlockPos(x, ycords, z + 1)).m_60734_() == Blocks.f_50016_)) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, ycords + 1, z + 1);
-						// Players are also moved through f_8906_, keeping their current rotation.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, ycords + 1, z + 1, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, ycords + 1, z + 1);
+					// Players are also moved through f_8906_, keeping their current rotation.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, ycords + 1, z + 1, entity.m_146908_(), entity.m_146909_());
 				}
 				// Cancelling the attack is what makes the dodge. It only happens when a neighbour
 				// matched. If all four are blocked, the hit still lands after the particles and
@@ -104,12 +101,9 @@ public class DodgeprocedureProcedure {
 					ycords = ycords + -1;
 				}
 				if (!(world.m_8055_(new BlockPos(x + 1, ycords, z)).m_60734_() == Blocks.f_50016_)) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x + 1, ycords + 1, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + 1, ycords + 1, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x + 1, ycords + 1, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 1, ycords + 1, z, entity.m_146908_(), entity.m_146909_());
 				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
@@ -121,12 +115,9 @@ public class DodgeprocedureProcedure {
 					ycords = ycords + -1;
 				}
 				if (!(world.m_8055_(new BlockPos(x - 1, ycords, z)).m_60734_() == Blocks.f_50016_)) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x - 1, ycords + 1, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x - 1, ycords + 1, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x - 1, ycords + 1, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x - 1, ycords + 1, z, entity.m_146908_(), entity.m_146909_());
 				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
@@ -138,12 +129,9 @@ public class DodgeprocedureProcedure {
 					ycords = ycords + -1;
 				}
 				if (!(world.m_8055_(new BlockPos(x, ycords, z - 1)).m_60734_() == Blocks.f_50016_)) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, ycords + 1, z - 1);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, ycords + 1, z - 1, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, ycords + 1, z - 1);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, ycords + 1, z - 1, entity.m_146908_(), entity.m_146909_());
 				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);

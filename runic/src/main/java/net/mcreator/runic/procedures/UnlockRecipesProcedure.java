@@ -26,8 +26,7 @@ public class UnlockRecipesProcedure {
 		// Player tick events fire in both START and END phases. Filtering to END runs the checks
 		// once per tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -23,9 +23,6 @@ public class UseClarityRuneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Consumes a held rune to replace the effect f_19610_ with f_19611_
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RunicModItems.CLARITY_RUNE.get())
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == RunicModItems.CLARITY_RUNE.get()))
